@@ -633,7 +633,7 @@ public class Tips extends ActionBarActivity {
                 // Sends a feedback message through a chooser of apps that accept ACTION_SEND, with
                 // the recipient, subject and body prefilled.
                 Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-                emailIntent.setType("plain/text");
+                emailIntent.setType("text/plain");
                 emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
                 emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
                         "Feedback for " + "Home Remedy for Hair Care");

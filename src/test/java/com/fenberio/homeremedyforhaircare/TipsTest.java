@@ -100,6 +100,7 @@ public class TipsTest {
         assertEquals("Send mail...", chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertEquals("text/plain", mail.getType());
         assertArrayEquals(new String[]{"feedback@mail.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Feedback for Home Remedy for Hair Care", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("I loved the App :)", mail.getStringExtra(Intent.EXTRA_TEXT));
