@@ -53,7 +53,7 @@ public class Tips extends ActionBarActivity {
         adView.loadAd(adRequest);
 
         // getStringExtra returns null when the launching intent has no "Category" extra. The later
-        // new String(category) calls need a non-null value, so every caller must set this extra.
+        // category.equals calls need a non-null value, so every caller must set this extra.
         // The "" initializer is always overwritten here.
         category = getIntent().getStringExtra("Category");
         // get the listview
@@ -72,7 +72,7 @@ public class Tips extends ActionBarActivity {
         // on the adapter set on the line above. Group 0 exists here because this category always
         // adds exactly one header. This literal repeats the one in prepareListData, and both must
         // change together.
-        if(new String(category).equals(("Fruits For Beautiful Hair"))){
+        if(category.equals("Fruits For Beautiful Hair")){
             expListView.expandGroup(0);
         }
     }
@@ -93,7 +93,7 @@ public class Tips extends ActionBarActivity {
         ////////////////////////////////////////////////////////////////
         //  Dandruff Free Hair                                        //
         ////////////////////////////////////////////////////////////////
-        if(new String(category).equals(("Dandruff free Hair"))){
+        if(category.equals("Dandruff free Hair")){
             // Adding child data
             listDataHeader.add("Indian Lilac");
             // Positions in this list are the map keys below. The put calls use
@@ -246,7 +246,7 @@ public class Tips extends ActionBarActivity {
         ////////////////////////////////////////////////////////////////
         //  Soft And Silky Hair                                       //
         ////////////////////////////////////////////////////////////////
-        if(new String(category).equals("Soft and Silky Hair")){
+        if(category.equals("Soft and Silky Hair")){
             // Same positional scheme as the dandruff block. There are 15 headers, indices 0 to 14,
             // used in order by the put calls from Eggs (0) to the egg white mask (14).
             listDataHeader.add("Eggs");
@@ -371,7 +371,7 @@ public class Tips extends ActionBarActivity {
         ///////////////////////////////////////////////////////////////////////////////////
         //  Split End Hair                                                               //
         ///////////////////////////////////////////////////////////////////////////////////
-        if(new String(category).equals("Split Ends Hair")){
+        if(category.equals("Split Ends Hair")){
             // Unlike the two blocks above, this block keys the map with string literals instead of
             // get(i), so header order here only sets display order. Each literal in the put calls
             // must equal its header character for character, or that header has no entry in
@@ -484,7 +484,7 @@ public class Tips extends ActionBarActivity {
         ///////////////////////////////////////////////////////////////////////////////////
         //                  Hair fall
         ///////////////////////////////////////////////////////////////////////////////////
-        if(new String(category).equals("Hair fall")){
+        if(category.equals("Hair fall")){
             // Literal keys as in the split ends block. The long sentence-style headers, such as
             // the garlic, onion or ginger one, are used verbatim as map keys at their put calls,
             // so edit both together.
@@ -590,7 +590,7 @@ public class Tips extends ActionBarActivity {
         //////////////////////////////////////////////////////////////////////////////////////////
         //                  Fruits for beautiful hair
         /////////////////////////////////////////////////////////////////////////////////////////
-        if(new String(category).equals("Fruits For Beautiful Hair")){
+        if(category.equals("Fruits For Beautiful Hair")){
             // A single group at index 0, which onCreate opens with expandGroup(0) for this
             // category.
             listDataHeader.add("Fruits For Beautiful Hair");
