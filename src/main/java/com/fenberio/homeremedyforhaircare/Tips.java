@@ -139,13 +139,13 @@ public class Tips extends ActionBarActivity {
                     "4.\tFollow this remedy two to three times a week.\n"));
             listDataChild.put(listDataHeader.get(1), coconutOil);
 
-            List<BeautyTip> apple = new ArrayList<BeautyTip>();
-            apple.add(new BeautyTip("Apple Cider Vinegar", "Scalp treatment with apple cider vinegar is effective in getting rid of dandruff. It also helps works a natural clarifier and helps clean clogged pores and hair follicles.\n" +
+            List<BeautyTip> appleCider = new ArrayList<BeautyTip>();
+            appleCider.add(new BeautyTip("Apple Cider Vinegar", "Scalp treatment with apple cider vinegar is effective in getting rid of dandruff. It also helps works a natural clarifier and helps clean clogged pores and hair follicles.\n" +
                     "1.\tTake two tablespoons of apple cider vinegar.\n" +
                     "2.\tAdd an equal amount of water and 15-20 drops of tea tree oil in it.\n" +
                     "3.\tApply it onto your scalp and massage. Rinse your hair after a few minutes.\n" +
                     "4.\tFollow this natural treatment twice or three times a week.\n"));
-            listDataChild.put(listDataHeader.get(2), apple);
+            listDataChild.put(listDataHeader.get(2), appleCider);
 
             List<BeautyTip> bakingSoda = new ArrayList<BeautyTip>();
             bakingSoda.add(new BeautyTip("Baking Soda", "Baking soda can help reduce the overactive fungi that causes dandruff. With repeated use, it also helps restore production of natural oils that keep your scalp from becoming dry and flaky.\n" +
@@ -346,17 +346,17 @@ public class Tips extends ActionBarActivity {
                     "3. Leave it for thirty minutes and then rinse with shampoo and conditioner.\n"));
             listDataChild.put(listDataHeader.get(10), boiled);
 
-            List<BeautyTip> lemon = new ArrayList<BeautyTip>();
-            lemon.add(new BeautyTip("Lemon and Egg", "1. Mix about 7 drops of lemon juice freshly pressed from the lemon into the egg yolk.\n" +
+            List<BeautyTip> lemonEgg = new ArrayList<BeautyTip>();
+            lemonEgg.add(new BeautyTip("Lemon and Egg", "1. Mix about 7 drops of lemon juice freshly pressed from the lemon into the egg yolk.\n" +
                     "2. Beat it well and apply to hair.\n" +
                     "3. Wash off after 15 to 20 minutes. Make sure you use a mils shampoo for this.\n"));
-            listDataChild.put(listDataHeader.get(11), lemon);
+            listDataChild.put(listDataHeader.get(11), lemonEgg);
 
-            List<BeautyTip> lemon1 = new ArrayList<BeautyTip>();
-            lemon1.add(new BeautyTip("Lemon and Onion", "1. Make a paste of onions and add fresh lemon juice to it. Apply this paste on the scalp. Leave it on for half and hour.\n" +
+            List<BeautyTip> lemonOnion = new ArrayList<BeautyTip>();
+            lemonOnion.add(new BeautyTip("Lemon and Onion", "1. Make a paste of onions and add fresh lemon juice to it. Apply this paste on the scalp. Leave it on for half and hour.\n" +
                     "2.\tYou can then wash this off with a herbal and mid shampoo.\n" +
                     "3. A herbal shampoo is insisted upon here as we are using onions here that have a strong sulphur content and we need to ensure that it doesn’t react with any of the other chemicals in the regular shampoos that we use.\n"));
-            listDataChild.put(listDataHeader.get(12), lemon1);
+            listDataChild.put(listDataHeader.get(12), lemonOnion);
 
             List<BeautyTip> banana = new ArrayList<BeautyTip>();
             banana.add(new BeautyTip("Banana", "Banana has certain nutrients and proteins that make hair strong and shiny\n" +
